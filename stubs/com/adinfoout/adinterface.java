@@ -1,4 +1,4 @@
-// Stand-in for the adinfoout ad SDK, not served here.
+// Stand-in for the adinfoout ad SDK.
 package com.adinfoout;
 
 public class adinterface {}

@@ -1,4 +1,4 @@
-// Stand-in for the emulator, not in this source.
+// Stand-in for the emulator.
 package com.garteza.nes;
 
 public class EmulatorActivity extends android.app.Activity {}

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity  extends Activity {
 	public static InterstitialAd interstitial;
+	private Handler handler;
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,7 +20,7 @@ public class SplashActivity  extends Activity {
 		setContentView(R.layout.splash);
            // The 10000 ms delay gives the interstitial loaded below ten seconds before onDestroy
            // checks it.
-           Handler handler = new Handler();
+           handler = new Handler();
            // Open the emulator once the splash delay has passed
            handler.postDelayed(new Runnable(){ 
                    @Override 
@@ -48,6 +49,7 @@ public class SplashActivity  extends Activity {
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		  // An ad still loading at this point is skipped; nothing waits for it.
 		  if (interstitial.isLoaded()) {
 		        interstitial.show();

@@ -1,10 +1,8 @@
-// Stand-in for Google Mobile Ads, not served here.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public class AdRequest {
 	public static class Builder {
-		public AdRequest build() {
-			return new AdRequest();
-		}
+		public AdRequest build() { return new AdRequest(); }
 	}
 }
