@@ -38,8 +38,7 @@ public class SplashActivity  extends Activity {
 		 //AdMob interstitial
 			interstitial = new InterstitialAd(this);
 			  interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			  AdRequest adRequest2 = new AdRequest.Builder().build();
-			  interstitial.loadAd(adRequest2);
+			  interstitial.loadAd(new AdRequest.Builder().build());
 	}
 	private void setadmcp()
 	{
@@ -57,8 +56,7 @@ public class SplashActivity  extends Activity {
 		  // Replacing the shown ad leaves the static field holding an unused instance.
 		  interstitial = new InterstitialAd(this);
 		  interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		  AdRequest adRequest2 = new AdRequest.Builder().build();
-		  interstitial.loadAd(adRequest2);
+		  interstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 }
